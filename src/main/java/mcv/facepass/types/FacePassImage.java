@@ -1,0 +1,7 @@
+package mcv.facepass.types;
+
+/**
+ * 人脸图像
+ */
+public class FacePassImage {
+}
